@@ -1,0 +1,50 @@
+package net.mcreator.rocksandgem.item;
+
+import net.mcreator.rocksandgem.RocksAndGemModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RocksAndGemModElements.ModElement.Tag
+public class RubyPickaxeItem extends RocksAndGemModElements.ModElement {
+	@ObjectHolder("rocks_and_gem:ruby_pickaxe")
+	public static final Item block = null;
+	public RubyPickaxeItem(RocksAndGemModElements instance) {
+		super(instance, 51);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 1461;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 3;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_pickaxe"));
+	}
+}
