@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the mod calls, no game logic.
+package net.minecraft.item;
+
+public class ItemGroup {
+	public static final ItemGroup field_78030_b = new ItemGroup("buildingBlocks");
+	public static final ItemGroup field_78040_i = new ItemGroup("tools");
+	public static final ItemGroup field_78037_j = new ItemGroup("combat");
+	public static final ItemGroup field_78035_l = new ItemGroup("materials");
+	private final String label;
+
+	private ItemGroup(String label) {
+		this.label = label;
+	}
+
+	@Override
+	public String toString() {
+		return label;
+	}
+}

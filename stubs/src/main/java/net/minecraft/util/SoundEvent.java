@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the mod calls, no game logic.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the mod calls, no game logic.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		VEGETAL_DECORATION
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the mod calls, no game logic.
+package net.minecraft.world.gen.blockstateprovider;
+
+import net.minecraft.block.BlockState;
+
+public class SimpleBlockStateProvider extends BlockStateProvider {
+	public SimpleBlockStateProvider(BlockState state) {
+	}
+}

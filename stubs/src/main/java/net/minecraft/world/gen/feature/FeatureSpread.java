@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16.5 (stubs/): only what the mod calls, no game logic.
+package net.minecraft.world.gen.feature;
+
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) {
+		return new FeatureSpread();
+	}
+}
