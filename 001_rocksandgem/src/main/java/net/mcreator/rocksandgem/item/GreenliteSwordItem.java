@@ -22,7 +22,7 @@ public class GreenliteSwordItem extends RocksAndGemModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 250;
+				return 1467;
 			}
 
 			public float func_200928_b() {
