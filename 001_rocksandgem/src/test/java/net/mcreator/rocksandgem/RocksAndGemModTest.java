@@ -27,6 +27,7 @@ import net.mcreator.rocksandgem.item.RubyItem;
 import net.mcreator.rocksandgem.item.SulfurArmorItem;
 import net.mcreator.rocksandgem.item.SulfurAxeItem;
 import net.mcreator.rocksandgem.item.SulfurItem;
+import net.mcreator.rocksandgem.item.SulfurPickaxeItem;
 import net.mcreator.rocksandgem.world.biome.BigsurBiome;
 import net.minecraft.block.Block;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -95,8 +96,8 @@ class RocksAndGemModTest {
 		assertEquals(14, tier.func_200927_e());
 		assertTrue(tier.func_200924_f().test(new ItemStack(CobaltItem.block, 1)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(RubyItem.block, 1)));
-		// as written, the sulfur axe repairs with itself
-		assertTrue(((TieredItem) SulfurAxeItem.block).func_200891_e().func_200924_f().test(new ItemStack(SulfurAxeItem.block, 1)));
+		assertTrue(((TieredItem) SulfurAxeItem.block).func_200891_e().func_200924_f().test(new ItemStack(SulfurItem.block, 1)));
+		assertTrue(((TieredItem) SulfurPickaxeItem.block).func_200891_e().func_200924_f().test(new ItemStack(SulfurItem.block, 1)));
 	}
 
 	@Test
