@@ -42,7 +42,7 @@ public class CobaltSwordItem extends RocksAndGemModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

@@ -55,7 +55,7 @@ public class DfArmorItem extends RocksAndGemModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobaltItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

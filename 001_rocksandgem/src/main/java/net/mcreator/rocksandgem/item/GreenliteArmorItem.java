@@ -51,7 +51,7 @@ public class GreenliteArmorItem extends RocksAndGemModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(GreenliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenliteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

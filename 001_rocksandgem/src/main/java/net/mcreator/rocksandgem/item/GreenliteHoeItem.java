@@ -42,7 +42,7 @@ public class GreenliteHoeItem extends RocksAndGemModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GreenliteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GreenliteIngotItem.block, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("greenlite_hoe"));

@@ -42,7 +42,7 @@ public class HellfireHoeItem extends RocksAndGemModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HellfireItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HellfireItem.block, 1));
 			}
 		}, 0, -0.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("hellfire_hoe"));

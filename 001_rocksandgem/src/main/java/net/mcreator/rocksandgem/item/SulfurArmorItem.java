@@ -50,7 +50,7 @@ public class SulfurArmorItem extends RocksAndGemModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SulfurItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SulfurItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

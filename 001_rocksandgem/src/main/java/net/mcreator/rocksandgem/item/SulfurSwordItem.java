@@ -42,7 +42,7 @@ public class SulfurSwordItem extends RocksAndGemModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SulfurItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SulfurItem.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("sulfur_sword"));
