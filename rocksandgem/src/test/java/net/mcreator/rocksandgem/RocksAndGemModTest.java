@@ -65,8 +65,6 @@ class RocksAndGemModTest {
 		return piece.getArmorTexture(new ItemStack(piece, 1), null, ((ArmorItem) piece).func_185083_B_(), null);
 	}
 
-	// One test a job (../shared/JOBS.md)
-
 	@Test
 	void modLoadsItsElementsAndRegistersWhatTheyAdd() {
 		assertEquals(42, mod.elements.getElements().size());
@@ -112,7 +110,7 @@ class RocksAndGemModTest {
 		assertEquals("rocks_and_gem:textures/models/armor/ruby_layer_1.png", texture(chestplate));
 		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.block, 1)));
 		assertSame(ItemGroup.field_78037_j, chestplate.func_77640_w());
-		// as written, df armour repairs with cobalt
+		// df armour has no material of its own: it repairs with cobalt
 		assertTrue(((ArmorItem) DfArmorItem.helmet).func_200880_d().func_200898_c().test(new ItemStack(CobaltItem.block, 1)));
 	}
 
@@ -137,8 +135,6 @@ class RocksAndGemModTest {
 		assertEquals(new ResourceLocation("rocks_and_gem:bigsur"), desert.get(0).getKey().func_240901_a_());
 		assertEquals(3, desert.get(0).field_76292_a);
 	}
-
-	// The rules the jobs rest on
 
 	@Test
 	void elementsAreInitialisedInSortIdOrder() {
